@@ -1,0 +1,8 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * Codes run 1 to 5, so each value equals ordinal plus one.
+ */
+enum class ActionCode(val value: Int) {
+    OPEN_URL(1), DIALOG_OPEN(2), WEB_OPEN(3), FAIL_OPEN(4), DIALOG_FAIL_OPEN(5);
+}
