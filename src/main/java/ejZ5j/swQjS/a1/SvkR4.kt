@@ -1,0 +1,3 @@
+package ejZ5j.swQjS.a1
+
+class SvkR4
